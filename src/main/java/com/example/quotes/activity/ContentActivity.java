@@ -234,9 +234,6 @@ public class ContentActivity extends AppCompatActivity {
         quotes = new Quotes("It’s hard to beat a person who never gives up.\n -Ruth");
         quoteList.add(quotes);
 
-        quotes = new Quotes("Your New Text");
-        quoteList.add(quotes);
-
         // The shuffle comes after the last add so the whole set is mixed. A recreated activity,
         // for example after a rotation, starts with a fresh list and runs this again, so the order
         // changes each time.

@@ -1,6 +1,7 @@
 package com.example.quotes.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -61,11 +62,15 @@ public class ContentActivityTest {
 
     @Test
     public void eachOfTheEightNamesLoadsItsOwnQuotes() {
-        int[] counts = {27, 23, 18, 15, 17, 19, 22, 19};
+        int[] counts = {26, 23, 18, 15, 17, 19, 22, 19};
         String[] names = categories();
         assertEquals(8, names.length);
         for (int i = 0; i < names.length; i++) {
-            assertEquals(names[i], counts[i], open(names[i]).quoteList.size());
+            ContentActivity activity = open(names[i]);
+            assertEquals(names[i], counts[i], activity.quoteList.size());
+            for (Quotes quote : activity.quoteList) {
+                assertFalse(names[i], quote.getQuote().equals("Your New Text"));
+            }
         }
     }
 
