@@ -45,7 +45,7 @@ public class ContentActivity extends AppCompatActivity {
         // null.
         setContentView(R.layout.activity_content);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
 
         // The adapter is built while quoteList is still empty. The prepare methods fill quoteList
         // later and then notify this adapter, so the adapter must exist before setCategory runs.
@@ -114,10 +114,10 @@ public class ContentActivity extends AppCompatActivity {
     }
 
     private void setToolbar() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        TextView toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        TextView toolbarTitle = findViewById(R.id.toolbar_title);
         // Shows the category name exactly as passed in the intent, so categoryName must be set
         // before this method runs.
         toolbarTitle.setText(categoryName);

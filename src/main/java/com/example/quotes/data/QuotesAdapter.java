@@ -47,7 +47,7 @@ public class QuotesAdapter extends RecyclerView.Adapter<QuotesAdapter.MyViewHold
 
         MyViewHolder(View view) {
             super(view);
-            quote = (TextView) view.findViewById(R.id.quote);
+            quote = view.findViewById(R.id.quote);
         }
     }
 }
